@@ -1,0 +1,7 @@
+package se.selvaria.erik.name_gen;
+
+public class Main {
+
+	public static void main(String[] args) {
+	}
+}

@@ -1,0 +1,42 @@
+package se.selvaria.erik.name_gen;
+
+import java.util.Random;
+
+public class RandomNameGenerator {
+	private static String[] firstNames = { "Gnaeus", "Amulius", "Caius", "Numitor", "Paulus", "Potitus", "Brutus",
+			"Pollux", "Janus", "Appius" };
+	private static String[] lastNames = { "Fundanus", "Calpurnius", "Claudius", "Hosidius", "Helvetius", "Virilis",
+			"Modius" };
+	private static Random rng = new Random();
+
+	// Returns a number from min (inclusive) up to max (exclusive)
+	public static int getRandomNumber(int max, int min) {
+		int randomNumber = 0;
+		randomNumber = rng.nextInt(max - min) + min;
+		return randomNumber;
+	}
+
+	public static String getRandomFirstName() {
+		String firstName = firstNames[RandomNameGenerator.getRandomNumber(firstNames.length, 0)];
+		return firstName;
+	}
+
+	public static String getRandomLastName() {
+		return lastNames[RandomNameGenerator.getRandomNumber(lastNames.length, 0)];
+	}
+
+	public static String getRandomFullName() {
+		StringBuilder sb = new StringBuilder();
+		sb.append(getRandomFirstName() + " " + getRandomLastName());
+		return sb.toString();
+	}
+
+	public static String[] getAllFirstNames() {
+		return firstNames;
+	}
+
+	public static String[] getAllLastNames() {
+		return lastNames;
+	}
+
+}
