@@ -12,9 +12,7 @@ public class RandomNameGenerator {
 	// Returns a number from min (inclusive) to max (exclusive)
 	public static int getRandomNumber(int max, int min) {
 		
-		int randomNumber = 0;
-		
-		randomNumber = rng.nextInt((max - min )) + min;
+		int randomNumber = rng.nextInt(max - min) + min;
 		
 		return randomNumber;
 		
