@@ -25,9 +25,7 @@ public class RandomNameGenerator {
 	}
 
 	public static String getRandomFullName() {
-		StringBuilder sb = new StringBuilder();
-		sb.append(getRandomFirstName() + " " + getRandomLastName());
-		return sb.toString();
+		return getRandomFirstName() + " " + getRandomLastName();
 	}
 
 	public static String[] getAllFirstNames() {
